@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts local child elements such as Ampp and Dmpp in this namespace too, not only the
+ * root elements.
+ */
+@XmlSchema(namespace = "urn:be:fgov:ehealth:samws:v2:actual:priceinfo:mineco", elementFormDefault = XmlNsForm.QUALIFIED)
+package be.belrarex.ehealth.samws.v2.actual.priceinfo.mineco;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

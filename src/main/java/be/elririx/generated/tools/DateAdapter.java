@@ -1,0 +1,24 @@
+package be.elririx.generated.tools;
+
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+
+public class DateAdapter {
+
+    /**
+     * Only the calendar date is written; the time of day and offset are dropped.
+     */
+    public static String printDate(DateTime dateTime) {
+        DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyy-MM-dd");
+        return fmt.print(dateTime);
+    }
+
+    public static DateTime parseDate(String dateTimeString) {
+        DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd");
+        // The text has no time fields, so the result is start of day in the default zone. Text not
+        // in this form throws IllegalArgumentException.
+        return formatter.parseDateTime(dateTimeString);
+
+    }
+}

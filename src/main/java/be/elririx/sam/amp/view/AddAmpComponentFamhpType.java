@@ -1,0 +1,32 @@
+package be.elririx.sam.amp.view;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AddAmpComponentFamhpType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddAmpComponentFamhpType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:be:elririx:sam:amp:view}AmpComponentFamhp_Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddAmpComponentFamhpType")
+public class AddAmpComponentFamhpType
+        extends AmpComponentFamhpType
+{
+
+}

@@ -1,0 +1,45 @@
+package be.elririx.sam.amp.view;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for exactly one Amp, qualified with the product famhp namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChangeDrugProductRequestType", namespace = "urn:be:fgov:ehealth:samws:v2:actual:product:famhp", propOrder = { "amp" })
+public class ChangeDrugProductRequestType {
+
+	// A single element, not a list. It is required in the schema only, so a null amp marshals to
+	// an empty request.
+	@XmlElement(name = "Amp", required = true)
+	protected ChangeAmpFamhpType amp;
+
+	/**
+	 * Gets the value of the amp property.
+	 * 
+	 * @return
+	 *         possible object is
+	 *         {@link ChangeAmpFamhpType }
+	 *         
+	 */
+	public ChangeAmpFamhpType getAmp() {
+		return amp;
+	}
+
+	/**
+	 * Sets the value of the amp property.
+	 * 
+	 * @param value
+	 *        allowed object is
+	 *        {@link ChangeAmpFamhpType }
+	 *        
+	 */
+	public void setAmp(ChangeAmpFamhpType value) {
+		this.amp = value;
+	}
+
+
+}

@@ -1,0 +1,39 @@
+package be.elririx.sam.ref.view;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StandardSubstanceKeyFamhpType")
+@XmlSeeAlso({
+    StandardSubstanceFamhpType.class
+})
+public class StandardSubstanceKeyFamhpType {
+
+    // Both attributes are marked required, but the setters accept null, and a null field leaves
+    // its attribute out when marshalled.
+    @XmlAttribute(name = "standard", required = true)
+    protected StdSbstFamhpStandardsType standard;
+    @XmlAttribute(name = "code", required = true)
+    protected String code;
+
+    public StdSbstFamhpStandardsType getStandard() {
+        return standard;
+    }
+
+    public void setStandard(StdSbstFamhpStandardsType value) {
+        this.standard = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+}
