@@ -1,0 +1,35 @@
+package be.belrarex.ehealth.samws.v2.consultation;
+
+import be.elririx.sam.ref.view.StdSbstAllStandardsType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StandardSubstanceKeyType")
+public class StandardSubstanceKeyType {
+
+    @XmlAttribute(name = "standard", required = true)
+    protected StdSbstAllStandardsType standard;
+    @XmlAttribute(name = "code", required = true)
+    protected String code;
+
+    public StdSbstAllStandardsType getStandard() {
+        return standard;
+    }
+
+    public void setStandard(StdSbstAllStandardsType value) {
+        this.standard = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+}

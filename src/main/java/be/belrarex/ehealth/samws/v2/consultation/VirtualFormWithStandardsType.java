@@ -1,0 +1,13 @@
+package be.belrarex.ehealth.samws.v2.consultation;
+
+import be.belrarex.ehealth.samws.v2.consultation.VirtualFormType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualFormWithStandardsType")
+public class VirtualFormWithStandardsType extends VirtualFormType {
+
+}

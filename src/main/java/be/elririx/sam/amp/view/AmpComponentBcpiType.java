@@ -1,0 +1,11 @@
+package be.elririx.sam.amp.view;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmpComponentBcpiType")
+public class AmpComponentBcpiType extends AmpComponentKeyType {
+
+}

@@ -1,0 +1,13 @@
+package be.elririx.sam.export.view;
+
+import be.elririx.sam.export.view.StandardFormKeyType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExportStandardFormType")
+public class ExportStandardFormType extends StandardFormKeyType {
+
+}

@@ -1,0 +1,13 @@
+package be.elririx.sam.export.view;
+
+import be.elririx.sam.export.view.StandardRouteKeyType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExportStandardRouteType")
+public class ExportStandardRouteType extends StandardRouteKeyType {
+
+}

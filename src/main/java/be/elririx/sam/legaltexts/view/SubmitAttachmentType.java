@@ -1,0 +1,51 @@
+package be.elririx.sam.legaltexts.view;
+
+import be.elririx.sam.common.view.AllActionsType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.DateTime;
+import org.w3._2001.xmlschema.Adapter1;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubmitAttachmentType")
+public class SubmitAttachmentType extends AttachmentKeyType {
+
+    @XmlAttribute(name = "action", required = true)
+    protected AllActionsType action;
+    @XmlAttribute(name = "from")
+    @XmlJavaTypeAdapter(Adapter1.class)
+    protected DateTime from;
+    @XmlAttribute(name = "to")
+    @XmlJavaTypeAdapter(Adapter1.class)
+    protected DateTime to;
+
+    public AllActionsType getAction() {
+        return action;
+    }
+
+    public void setAction(AllActionsType value) {
+        this.action = value;
+    }
+
+    public DateTime getFrom() {
+        return from;
+    }
+
+    public void setFrom(DateTime value) {
+        this.from = value;
+    }
+
+    public DateTime getTo() {
+        return to;
+    }
+
+    public void setTo(DateTime value) {
+        this.to = value;
+    }
+
+}

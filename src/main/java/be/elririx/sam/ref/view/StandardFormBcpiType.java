@@ -1,0 +1,11 @@
+package be.elririx.sam.ref.view;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StandardFormBcpiType")
+public class StandardFormBcpiType extends StandardFormKeyBcpiType {
+
+}

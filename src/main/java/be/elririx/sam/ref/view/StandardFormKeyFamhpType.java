@@ -1,0 +1,33 @@
+package be.elririx.sam.ref.view;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StandardFormKeyFamhpType")
+public class StandardFormKeyFamhpType {
+
+    @XmlAttribute(name = "standard", required = true)
+    protected StdFrmAllStandardsType standard;
+    @XmlAttribute(name = "code", required = true)
+    protected String code;
+
+    public StdFrmAllStandardsType getStandard() {
+        return standard;
+    }
+
+    public void setStandard(StdFrmAllStandardsType value) {
+        this.standard = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+}

@@ -1,0 +1,13 @@
+package be.elririx.sam.ref.view;
+
+import be.elririx.sam.ref.view.VirtualFormKeyType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualFormType")
+public class VirtualFormType extends VirtualFormKeyType {
+
+}
