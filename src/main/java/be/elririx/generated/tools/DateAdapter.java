@@ -7,9 +7,13 @@ import org.joda.time.format.DateTimeFormatter;
 public class DateAdapter {
 
     /**
-     * Only the calendar date is written; the time of day and offset are dropped.
+     * Only the calendar date is written; the time of day and offset are dropped. JAXB hands an
+     * unset date in as null, which writes no attribute.
      */
     public static String printDate(DateTime dateTime) {
+        if (dateTime == null) {
+            return null;
+        }
         DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyy-MM-dd");
         return fmt.print(dateTime);
     }
