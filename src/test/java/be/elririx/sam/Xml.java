@@ -1,5 +1,8 @@
 package be.elririx.sam;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -7,6 +10,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 /**
@@ -28,6 +32,21 @@ public final class Xml {
     public static <T> JAXBElement<T> read(Class<?> factory, String xml) throws JAXBException {
         Object read = context(factory).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
         return (JAXBElement<T>) read;
+    }
+
+    /**
+     * Writes the element, checks that each text stands in the XML, reads it back, checks that the
+     * root has the element's local name in the given namespace, and returns the value read.
+     */
+    public static <T> T roundTrip(Class<?> factory, JAXBElement<T> element, String namespace, String... texts)
+            throws JAXBException {
+        String xml = write(factory, element);
+        for (String text : texts) {
+            assertTrue(xml.contains(text), text + " in " + xml);
+        }
+        JAXBElement<T> read = read(factory, xml);
+        assertEquals(new QName(namespace, element.getName().getLocalPart()), read.getName());
+        return read.getValue();
     }
 
     private static JAXBContext context(Class<?> factory) throws JAXBException {

@@ -16,7 +16,6 @@ import be.elririx.sam.common.view.VmpKeyType;
 import java.math.BigDecimal;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -32,13 +31,7 @@ class ActualMedicineSubmissionTest {
 
     /** Writes the element, checks its name and the given texts, and reads it back. */
     private <T> T roundTrip(JAXBElement<T> element, String namespace, String... texts) throws Exception {
-        String xml = Xml.write(ObjectFactory.class, element);
-        for (String text : texts) {
-            assertTrue(xml.contains(text), text + " in " + xml);
-        }
-        JAXBElement<T> read = Xml.read(ObjectFactory.class, xml);
-        assertEquals(new QName(NS + namespace, element.getName().getLocalPart()), read.getName());
-        return read.getValue();
+        return Xml.roundTrip(ObjectFactory.class, element, NS + namespace, texts);
     }
 
     private <T extends AmpComponentKeyType> T component(T component, int sequenceNr) {

@@ -2,7 +2,6 @@ package be.elririx.sam.company.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.elririx.sam.Xml;
 import be.elririx.sam.common.view.AddActionType;
@@ -10,7 +9,6 @@ import be.elririx.sam.common.view.ChangeActionType;
 import be.elririx.sam.common.view.RemoveActionType;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -24,13 +22,7 @@ class CompanySubmissionTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     private <T> T roundTrip(JAXBElement<T> element, String... texts) throws Exception {
-        String xml = Xml.write(ObjectFactory.class, element);
-        for (String text : texts) {
-            assertTrue(xml.contains(text), text + " in " + xml);
-        }
-        JAXBElement<T> read = Xml.read(ObjectFactory.class, xml);
-        assertEquals(new QName(NS, element.getName().getLocalPart()), read.getName());
-        return read.getValue();
+        return Xml.roundTrip(ObjectFactory.class, element, NS, texts);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package be.elririx.sam.legaltexts.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.elririx.sam.Xml;
 import be.elririx.sam.common.view.AddChangeRemoveType;
@@ -13,9 +12,6 @@ import be.elririx.sam.reimbursements.view.SubmitReimbursementRequestType;
 
 import java.math.BigDecimal;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-
 import org.joda.time.DateTime;
 import org.junit.jupiter.api.Test;
 
@@ -24,17 +20,6 @@ class ReimbursementAndLawSubmissionTest {
 
     private static final String REIMBURSEMENT = "urn:be:fgov:ehealth:samws:v2:reimbursement:submit";
     private static final String LAW = "urn:be:fgov:ehealth:samws:v2:reimbursementlaw:submit";
-
-    private <T> T roundTrip(Class<?> factory, JAXBElement<T> element, String namespace, String... texts)
-            throws Exception {
-        String xml = Xml.write(factory, element);
-        for (String text : texts) {
-            assertTrue(xml.contains(text), text + " in " + xml);
-        }
-        JAXBElement<T> read = Xml.read(factory, xml);
-        assertEquals(new QName(namespace, element.getName().getLocalPart()), read.getName());
-        return read.getValue();
-    }
 
     @Test
     void reimbursement() throws Exception {
@@ -53,7 +38,7 @@ class ReimbursementAndLawSubmissionTest {
         }
         SubmitReimbursementRequestType request = factory.createSubmitReimbursementRequestType();
         request.setReimbursementContext(context);
-        SubmitReimbursementContextType read = roundTrip(factory.getClass(),
+        SubmitReimbursementContextType read = Xml.roundTrip(factory.getClass(),
                 factory.createSubmitReimbursementRequest(request), REIMBURSEMENT, "code=\"RC-1\"",
                 "regimeType=\"2\"", "4.50", "from=\"2024-07-01\"").getReimbursementContext();
         assertEquals(AllActionsType.CHANGE, read.getAction());
@@ -89,7 +74,7 @@ class ReimbursementAndLawSubmissionTest {
         }
         SubmitReimbursementLawRequestType request = factory.createSubmitReimbursementLawRequestType();
         request.setLegalBasis(basis);
-        SubmitLegalBasisType read = roundTrip(ObjectFactory.class, factory.createSubmitReimbursementLawRequest(request),
+        SubmitLegalBasisType read = Xml.roundTrip(ObjectFactory.class, factory.createSubmitReimbursementLawRequest(request),
                 LAW, "code=\"RD-20010921\"", "code=\"CHAPTER-VIII-T1\"", "action=\"NO_CHANGE\"").getLegalBasis();
         assertEquals("CHAPTER-VIII", read.getRecursiveLegalReference().get(1).getCode());
         assertEquals("CHAPTER-VIII-T1", read.getRecursiveLegalReference().get(1).getFormalInterpretation().get(0)

@@ -3,7 +3,6 @@ package be.elririx.sam.vmp.view;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.elririx.sam.Xml;
 import be.elririx.sam.common.view.AddActionType;
@@ -15,7 +14,6 @@ import be.elririx.sam.common.view.Text255Type;
 import be.elririx.sam.common.view.TextType;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -30,13 +28,7 @@ class VirtualMedicineSubmissionTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     private <T> T roundTrip(JAXBElement<T> element, String namespace, String... texts) throws Exception {
-        String xml = Xml.write(ObjectFactory.class, element);
-        for (String text : texts) {
-            assertTrue(xml.contains(text), text + " in " + xml);
-        }
-        JAXBElement<T> read = Xml.read(ObjectFactory.class, xml);
-        assertEquals(new QName(NS + namespace, element.getName().getLocalPart()), read.getName());
-        return read.getValue();
+        return Xml.roundTrip(ObjectFactory.class, element, NS + namespace, texts);
     }
 
     private static Text255Type text255(String value) {

@@ -1,7 +1,6 @@
 package be.belrarex.ehealth.samws.v2.actual;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.belrarex.ehealth.samws.v2.actual.dmpp.famhp.AddDmppFamhpRequestType;
 import be.belrarex.ehealth.samws.v2.actual.dmpp.famhp.ChangeDmppFamhpRequestType;
@@ -25,9 +24,6 @@ import be.elririx.sam.common.view.DmppCodeTypeType;
 
 import java.math.BigDecimal;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-
 import org.joda.time.DateTime;
 import org.junit.jupiter.api.Test;
 
@@ -41,17 +37,6 @@ class DmppFamhpAndPricesTest {
             new be.belrarex.ehealth.samws.v2.actual.dmpp.famhp.ObjectFactory();
     private final be.belrarex.ehealth.samws.v2.actual.priceinfo.mineco.ObjectFactory mineco =
             new be.belrarex.ehealth.samws.v2.actual.priceinfo.mineco.ObjectFactory();
-
-    private <T> T roundTrip(Class<?> factory, JAXBElement<T> element, String namespace, String... texts)
-            throws Exception {
-        String xml = Xml.write(factory, element);
-        for (String text : texts) {
-            assertTrue(xml.contains(text), text + " in " + xml);
-        }
-        JAXBElement<T> read = Xml.read(factory, xml);
-        assertEquals(new QName(namespace, element.getName().getLocalPart()), read.getName());
-        return read.getValue();
-    }
 
     private static <T extends DmppKeyType> T dmpp(T dmpp, String code) {
         dmpp.setCode(code);
@@ -69,7 +54,7 @@ class DmppFamhpAndPricesTest {
         added.setFrom(new DateTime(2024, 6, 1, 0, 0));
         AddDmppFamhpRequestType add = famhp.createAddDmppFamhpRequestType();
         add.setDmpp(added);
-        AddDmppToAmppType addRead = roundTrip(factory, famhp.createAddDmppFamhpRequest(add), FAMHP,
+        AddDmppToAmppType addRead = Xml.roundTrip(factory, famhp.createAddDmppFamhpRequest(add), FAMHP,
                 "ctiExtended=\"000008-01\"", "codeType=\"PSEUDO\"", "deliveryEnvironment=\"H\"").getDmpp();
         assertEquals("9000001", addRead.getCode());
         assertEquals("000008-01", addRead.getCtiExtended());
@@ -78,12 +63,12 @@ class DmppFamhpAndPricesTest {
         changed.setAction(ChangeActionType.CHANGE);
         ChangeDmppFamhpRequestType change = famhp.createChangeDmppFamhpRequestType();
         change.setDmpp(changed);
-        assertEquals(ChangeActionType.CHANGE, roundTrip(factory, famhp.createChangeDmppFamhpRequest(change), FAMHP)
+        assertEquals(ChangeActionType.CHANGE, Xml.roundTrip(factory, famhp.createChangeDmppFamhpRequest(change), FAMHP)
                 .getDmpp().getAction());
 
         RemoveDmppFamhpRequestType remove = famhp.createRemoveDmppFamhpRequestType();
         remove.setDmpp(dmpp(new RemoveDmppType(), "9000001"));
-        assertEquals(DeliveryEnvironmentType.H, roundTrip(factory, famhp.createRemoveDmppFamhpRequest(remove), FAMHP)
+        assertEquals(DeliveryEnvironmentType.H, Xml.roundTrip(factory, famhp.createRemoveDmppFamhpRequest(remove), FAMHP)
                 .getDmpp().getDeliveryEnvironment());
     }
 
@@ -97,7 +82,7 @@ class DmppFamhpAndPricesTest {
             ampp.setAction(AddActionType.ADD);
             pricing.getAmpp().add(ampp);
         }
-        assertEquals("000009-02", roundTrip(factory, mineco.createAddPricingInformationRequest(pricing), MINECO,
+        assertEquals("000009-02", Xml.roundTrip(factory, mineco.createAddPricingInformationRequest(pricing), MINECO,
                 "ctiExtended=\"000009-02\"").getAmpp().get(1).getCtiExtended());
 
         RemovePricingInformationRequestType removePricing = mineco.createRemovePricingInformationRequestType();
@@ -106,7 +91,7 @@ class DmppFamhpAndPricesTest {
             ampp.setCtiExtended(cti);
             removePricing.getAmpp().add(ampp);
         }
-        assertEquals(2, roundTrip(factory, mineco.createRemovePricingInformationRequest(removePricing), MINECO)
+        assertEquals(2, Xml.roundTrip(factory, mineco.createRemovePricingInformationRequest(removePricing), MINECO)
                 .getAmpp().size());
 
         AddPublicNonReimbursablePriceRequestType price = mineco.createAddPublicNonReimbursablePriceRequestType();
@@ -116,7 +101,7 @@ class DmppFamhpAndPricesTest {
             dmpp.setCtiExtended("000009-01");
             price.getDmpp().add(dmpp);
         }
-        AddDmppMinEcoType priceRead = roundTrip(factory, mineco.createAddPublicNonReimbursablePriceRequest(price),
+        AddDmppMinEcoType priceRead = Xml.roundTrip(factory, mineco.createAddPublicNonReimbursablePriceRequest(price),
                 MINECO, "7.85").getDmpp().get(1);
         assertEquals(new BigDecimal("7.85"), priceRead.getPrice());
         assertEquals("9000003", priceRead.getCode());
@@ -125,7 +110,7 @@ class DmppFamhpAndPricesTest {
                 mineco.createRemovePublicNonReimbursablePriceRequestType();
         removePrice.getDmpp().add(dmpp(new RemoveDmppType(), "9000002"));
         removePrice.getDmpp().add(dmpp(new RemoveDmppType(), "9000003"));
-        assertEquals("9000003", roundTrip(factory, mineco.createRemovePublicNonReimbursablePriceRequest(removePrice),
+        assertEquals("9000003", Xml.roundTrip(factory, mineco.createRemovePublicNonReimbursablePriceRequest(removePrice),
                 MINECO).getDmpp().get(1).getCode());
     }
 

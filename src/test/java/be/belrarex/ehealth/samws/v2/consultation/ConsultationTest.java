@@ -13,9 +13,9 @@ import be.elririx.sam.common.view.DmppCodeTypeType;
 import be.elririx.sam.ref.view.StdSbstAllStandardsType;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -30,14 +30,9 @@ class ConsultationTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     private <T> T roundTrip(JAXBElement<T> element, String... texts) throws Exception {
-        String xml = Xml.write(ObjectFactory.class, element);
-        assertTrue(xml.contains("xml:lang=\"fr\""), xml);
-        for (String text : texts) {
-            assertTrue(xml.contains(text), text + " in " + xml);
-        }
-        JAXBElement<T> read = Xml.read(ObjectFactory.class, xml);
-        assertEquals(new QName(NS, element.getName().getLocalPart()), read.getName());
-        return read.getValue();
+        String[] all = Arrays.copyOf(texts, texts.length + 1);
+        all[texts.length] = "xml:lang=\"fr\"";
+        return Xml.roundTrip(ObjectFactory.class, element, NS, all);
     }
 
     private static <T> T read(String xml) throws Exception {

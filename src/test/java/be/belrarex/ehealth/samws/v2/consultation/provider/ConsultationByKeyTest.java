@@ -13,7 +13,6 @@ import be.elririx.sam.reimbursements.view.ReimbursementContextKeyType;
 import be.elririx.sam.vmp.view.VtmKeyType;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,11 +24,7 @@ class ConsultationByKeyTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     private <T> T roundTrip(JAXBElement<T> element, String text) throws Exception {
-        String xml = Xml.write(ObjectFactory.class, element);
-        assertTrue(xml.contains(text), text + " in " + xml);
-        JAXBElement<T> read = Xml.read(ObjectFactory.class, xml);
-        assertEquals(new QName(NS, element.getName().getLocalPart()), read.getName());
-        return read.getValue();
+        return Xml.roundTrip(ObjectFactory.class, element, NS, text);
     }
 
     private static <T> T read(String xml) throws Exception {
