@@ -10,6 +10,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -28,9 +29,12 @@ public final class Xml {
         return out.toString();
     }
 
+    /** Reads the document; any event, such as an unexpected element, stops the reading with an exception. */
     @SuppressWarnings("unchecked")
     public static <T> JAXBElement<T> read(Class<?> factory, String xml) throws JAXBException {
-        Object read = context(factory).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+        Unmarshaller unmarshaller = context(factory).createUnmarshaller();
+        unmarshaller.setEventHandler(event -> false);
+        Object read = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)));
         return (JAXBElement<T>) read;
     }
 

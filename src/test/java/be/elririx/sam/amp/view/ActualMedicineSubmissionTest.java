@@ -10,10 +10,12 @@ import be.elririx.sam.common.view.ChangeNoChangeActionType;
 import be.elririx.sam.common.view.DeliveryEnvironmentType;
 import be.elririx.sam.common.view.DmppCodeTypeType;
 import be.elririx.sam.common.view.RemoveActionType;
+import be.elririx.sam.common.view.TextType;
 import be.elririx.sam.common.view.VmpComponentKeyType;
 import be.elririx.sam.common.view.VmpKeyType;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 
@@ -160,12 +162,44 @@ class ActualMedicineSubmissionTest {
     void drugPackageFamhp() throws Exception {
         AddAmppFamhpToExistingAmpType amp = factory.createAddAmppFamhpToExistingAmpType();
         amp.setCode("SAM000003-00");
-        amp.getAmpp().add(ampp(factory.createAddAmppFamhpType(), "000003-01"));
+        AddAmppFamhpType added = ampp(factory.createAddAmppFamhpType(), "000003-01");
+        added.setAuthorisationNr("BE654321");
+        added.setOrphan(false);
+        added.getAtcCode().add("N02BE01");
+        added.getAtcCode().add("N02BE51");
+        for (int i = 1; i <= 2; i++) {
+            AddAmppComponentType component = factory.createAddAmppComponentType();
+            component.setSequenceNr((short) i);
+            component.setPackSpecification("blister " + i);
+            AddAmppComponentEquivalentType equivalent = factory.createAddAmppComponentEquivalentType();
+            equivalent.setSequenceNr((short) 1);
+            equivalent.setContent(new be.elririx.sam.common.view.QuantityType());
+            equivalent.getContent().setValue(new BigDecimal(10 * i));
+            component.getAmppComponentEquivalent().add(equivalent);
+            added.getAmppComponent().add(component);
+        }
+        added.setSupplyProblem(factory.createAddSupplyProblemType());
+        added.getSupplyProblem().setFrom(FROM);
+        AddDerogationImportType derogation = factory.createAddDerogationImportType();
+        derogation.setNote(new TextType());
+        derogation.getNote().setValue("Imported from NL");
+        added.getDerogationImport().add(derogation);
+        amp.getAmpp().add(added);
         amp.getAmpp().add(ampp(factory.createAddAmppFamhpType(), "000003-02"));
         AddDrugPackageFamhpRequestType add = factory.createAddDrugPackageFamhpRequestType();
         add.setAmp(amp);
-        assertEquals("000003-02", roundTrip(factory.createAddDrugPackageFamhpRequest(add), "package:famhp",
-                "ctiExtended=\"000003-01\"").getAmp().getAmpp().get(1).getCtiExtended());
+        AddAmppFamhpToExistingAmpType addRead = roundTrip(factory.createAddDrugPackageFamhpRequest(add),
+                "package:famhp", "ctiExtended=\"000003-01\"", "BE654321", "N02BE51", "Imported from NL").getAmp();
+        AddAmppFamhpType addedRead = addRead.getAmpp().get(0);
+        assertEquals("BE654321", addedRead.getAuthorisationNr());
+        assertEquals(false, addedRead.isOrphan());
+        assertEquals(List.of("N02BE01", "N02BE51"), addedRead.getAtcCode());
+        assertEquals("blister 2", addedRead.getAmppComponent().get(1).getPackSpecification());
+        assertEquals(new BigDecimal(20),
+                addedRead.getAmppComponent().get(1).getAmppComponentEquivalent().get(0).getContent().getValue());
+        assertEquals(new LocalDate(2024, 5, 1), addedRead.getSupplyProblem().getFrom().toLocalDate());
+        assertEquals("Imported from NL", addedRead.getDerogationImport().get(0).getNote().getValue());
+        assertEquals("000003-02", addRead.getAmpp().get(1).getCtiExtended());
 
         ChangeAmppFamhpType change = ampp(factory.createChangeAmppFamhpType(), "000003-01");
         change.setAction(ChangeNoChangeActionType.CHANGE);
@@ -252,13 +286,16 @@ class ActualMedicineSubmissionTest {
         for (int i = 1; i <= 2; i++) {
             AddDerogationImportType derogation = factory.createAddDerogationImportType();
             derogation.setSequenceNr((short) i);
+            derogation.setNote(new TextType());
+            derogation.getNote().setValue("Note " + i);
             status.getDerogationImport().add(derogation);
         }
         AddDrugStatusRequestType add = factory.createAddDrugStatusRequestType();
         add.setAmpp(status);
         AddDrugStatusType addRead = roundTrip(factory.createAddDrugStatusRequest(add), "status",
-                "ctiExtended=\"000007-01\"", "from=\"2024-05-01\"").getAmpp();
+                "ctiExtended=\"000007-01\"", "from=\"2024-05-01\"", "Note 2").getAmpp();
         assertEquals(2, addRead.getDerogationImport().get(1).getSequenceNr());
+        assertEquals("Note 2", addRead.getDerogationImport().get(1).getNote().getValue());
         assertEquals(new LocalDate(2024, 5, 1), addRead.getCommercialization().getFrom().toLocalDate());
 
         ChangeDrugStatusType changeStatus = ampp(factory.createChangeDrugStatusType(), "000007-01");
@@ -287,10 +324,22 @@ class ActualMedicineSubmissionTest {
     void dmppNihdiAndReimbursementStatus() throws Exception {
         AddDmppNihdiRequestType add = factory.createAddDmppNihdiRequestType();
         add.getDmpp().add(dmpp(factory.createAddDmppNihdiType(), "1234567"));
-        add.getDmpp().add(dmpp(factory.createAddDmppNihdiType(), "7654321"));
+        AddDmppNihdiType added = dmpp(factory.createAddDmppNihdiType(), "7654321");
+        added.setPrice(new BigDecimal("9.87"));
+        added.setCheap(true);
+        added.setCheapest(false);
+        added.setReimbursable(true);
+        added.setCtiExtended("000008-01");
+        add.getDmpp().add(added);
         AddDmppNihdiRequestType addRead = roundTrip(factory.createAddDmppNihdiRequest(add), "priceinfo",
-                "code=\"7654321\"", "codeType=\"CNK\"", "deliveryEnvironment=\"P\"");
-        assertEquals(DmppCodeTypeType.CNK, addRead.getDmpp().get(1).getCodeType());
+                "code=\"7654321\"", "codeType=\"CNK\"", "deliveryEnvironment=\"P\"", "9.87");
+        AddDmppNihdiType addedRead = addRead.getDmpp().get(1);
+        assertEquals(DmppCodeTypeType.CNK, addedRead.getCodeType());
+        assertEquals(new BigDecimal("9.87"), addedRead.getPrice());
+        assertTrue(addedRead.isCheap());
+        assertEquals(false, addedRead.isCheapest());
+        assertTrue(addedRead.isReimbursable());
+        assertEquals("000008-01", addedRead.getCtiExtended());
 
         ChangeDmppNihdiRequestType change = factory.createChangeDmppNihdiRequestType();
         for (String code : new String[] {"1234567", "7654321"}) {

@@ -43,6 +43,11 @@ class VirtualMedicineSubmissionTest {
         vmp.setCode(4711);
         vmp.setAction(AddActionType.ADD);
         vmp.setFrom(FROM);
+        vmp.setName(text255("Paracetamol 500 mg"));
+        vmp.getCommentedClassificationCode().add("CC-1");
+        vmp.getCommentedClassificationCode().add("CC-2");
+        vmp.setVmpGroupCode(815);
+        vmp.setVtmCode(42);
         for (int c = 1; c <= 2; c++) {
             AddVmpComponentType component = factory.createAddVmpComponentType();
             component.setCode(100 + c);
@@ -61,8 +66,13 @@ class VirtualMedicineSubmissionTest {
         AddVirtualDefinitionRequestType add = factory.createAddVirtualDefinitionRequestType();
         add.setVmp(vmp);
         AddVmpType addRead = roundTrip(factory.createAddVirtualDefinitionRequest(add), "virtualdefinition",
-                "code=\"4711\"", "code=\"102\"", "SUB-22", "ACTIVE_SUBSTANCE", "from=\"2024-09-01\"").getVmp();
+                "code=\"4711\"", "code=\"102\"", "SUB-22", "ACTIVE_SUBSTANCE", "from=\"2024-09-01\"",
+                "Paracetamol 500 mg", "CC-2").getVmp();
         assertEquals(4711, addRead.getCode());
+        assertEquals("Paracetamol 500 mg", addRead.getName().getValue());
+        assertEquals("CC-2", addRead.getCommentedClassificationCode().get(1));
+        assertEquals(815, addRead.getVmpGroupCode());
+        assertEquals(42, addRead.getVtmCode());
         assertEquals(102, addRead.getVmpComponent().get(1).getCode());
         AddRealVirtualIngredientType real = addRead.getVmpComponent().get(1).getVirtualIngredient().get(1)
                 .getRealVirtualIngredient().get(0);
