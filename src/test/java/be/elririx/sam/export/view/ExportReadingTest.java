@@ -20,9 +20,11 @@ class ExportReadingTest {
     private static final String OPEN = " xmlns=\"urn:be:fgov:ehealth:samws:v2:export\"";
     private static final String TWO_PERIODS = "<Data from=\"2020-01-01\" to=\"2020-12-31\"/><Data from=\"2021-01-01\"/>";
 
+    /** Reads the export, writes it again and returns what that reads back into. */
     @SuppressWarnings("unchecked")
     private static <T> T read(String xml) throws Exception {
-        return (T) Xml.read(ObjectFactory.class, xml).getValue();
+        String again = Xml.write(ObjectFactory.class, Xml.read(ObjectFactory.class, xml));
+        return (T) Xml.read(ObjectFactory.class, again).getValue();
     }
 
     private static void assertPeriods(java.util.List<? extends DataPeriodType> data) {
@@ -35,11 +37,16 @@ class ExportReadingTest {
 
     @Test
     void everyExportReads() throws Exception {
-        ExportActualMedicinesType actual = read("<ExportActualMedicines" + OPEN + ">"
+        ExportActualMedicinesType actual = read("<ExportActualMedicines" + OPEN
+                + " xmlns:a=\"urn:be:fgov:ehealth:samws:v2:actual:common\">"
                 + "<Amp code=\"SAM1\" vmpCode=\"4711\">" + TWO_PERIODS
                 + "<AmpComponent sequenceNr=\"1\">" + TWO_PERIODS + "<RealActualIngredient sequenceNr=\"1\">"
                 + TWO_PERIODS + "</RealActualIngredient></AmpComponent><AmpComponent sequenceNr=\"2\"/>"
-                + "<Ampp ctiExtended=\"1-01\">" + TWO_PERIODS
+                + "<Ampp ctiExtended=\"1-01\">" + TWO_PERIODS + "<AmppComponent sequenceNr=\"1\">"
+                + "<Data from=\"2020-01-01\"><a:ContentMultiplier>2</a:ContentMultiplier>"
+                + "<a:PackSpecification>blister</a:PackSpecification><a:PackagingClosureCode>C1</a:PackagingClosureCode>"
+                + "<a:PackagingClosureCode>C2</a:PackagingClosureCode></Data>"
+                + "<Data from=\"2021-01-01\"><a:PackagingTypeCode>BOX</a:PackagingTypeCode></Data></AmppComponent>"
                 + "<Dmpp code=\"1234567\" codeType=\"CNK\" deliveryEnvironment=\"P\">" + TWO_PERIODS + "</Dmpp>"
                 + "<Dmpp code=\"7654321\" codeType=\"CNK\" deliveryEnvironment=\"H\"/></Ampp></Amp>"
                 + "<Amp code=\"SAM2\"/></ExportActualMedicines>");
@@ -52,6 +59,11 @@ class ExportReadingTest {
         assertPeriods(amp.getAmpComponent().get(0).getRealActualIngredient().get(0).getData());
         assertEquals(2, amp.getAmpComponent().get(1).getSequenceNr());
         assertPeriods(amp.getAmpp().get(0).getDmpp().get(0).getData());
+        java.util.List<AmppComponentDataType> component = amp.getAmpp().get(0).getAmppComponent().get(0).getData();
+        assertEquals(2, component.get(0).getContentMultiplier());
+        assertEquals("blister", component.get(0).getPackSpecification());
+        assertEquals(java.util.List.of("C1", "C2"), component.get(0).getPackagingClosureCode());
+        assertEquals("BOX", component.get(1).getPackagingTypeCode());
         assertEquals(DmppCodeTypeType.CNK, amp.getAmpp().get(0).getDmpp().get(1).getCodeType());
         assertNull(actual.getAmp().get(1).getVmpCode());
 
@@ -90,13 +102,14 @@ class ExportReadingTest {
                 + " xmlns:s=\"urn:be:fgov:ehealth:samws:v2:reimbursement:submit\"><ReimbursementContext code=\"RC-1\">"
                 + "<Data from=\"2020-01-01\"><s:Temporary>true</s:Temporary>"
                 + "<s:ReimbursementBasePrice>10.50</s:ReimbursementBasePrice></Data>"
-                + "<Copayment regimeType=\"1\">" + TWO_PERIODS + "</Copayment><Copayment regimeType=\"2\"/>"
+                + "<Copayment regimeType=\"1\"><Data from=\"2020-01-01\"><s:FeeAmount>3.00</s:FeeAmount></Data>"
+                + "<Data from=\"2021-01-01\"><s:FeeAmount>4.50</s:FeeAmount></Data></Copayment><Copayment regimeType=\"2\"/>"
                 + "</ReimbursementContext><ReimbursementContext code=\"RC-2\"/></ExportReimbursements>");
         ReimbursementContextFullDataType context = reimbursements.getReimbursementContext().get(0);
         assertEquals(new BigDecimal("10.50"), context.getData().get(0).getReimbursementBasePrice());
         assertTrue(context.getData().get(0).isTemporary());
         assertEquals(2, context.getCopayment().get(1).getRegimeType());
-        assertPeriods(context.getCopayment().get(0).getData());
+        assertEquals(new BigDecimal("4.50"), context.getCopayment().get(0).getData().get(1).getFeeAmount());
 
         ExportVirtualMedicinesType virtual = read("<ExportVirtualMedicines" + OPEN + "><Vmp code=\"4711\">"
                 + TWO_PERIODS + "<VmpComponent code=\"1\"><VirtualIngredient sequenceNr=\"1\">" + TWO_PERIODS

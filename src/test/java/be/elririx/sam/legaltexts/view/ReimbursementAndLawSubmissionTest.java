@@ -1,6 +1,7 @@
 package be.elririx.sam.legaltexts.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.elririx.sam.Xml;
 import be.elririx.sam.common.view.AddChangeRemoveType;
@@ -28,6 +29,16 @@ class ReimbursementAndLawSubmissionTest {
         context.setCode("RC-1");
         context.setAction(AllActionsType.CHANGE);
         context.setFrom(new DateTime(2024, 7, 1, 0, 0));
+        context.setTemporary(true);
+        context.setReference(true);
+        context.setFlatRateSystem(true);
+        context.setReimbursementBasePrice(new BigDecimal("11.10"));
+        context.setReferenceBasePrice(new BigDecimal("12.20"));
+        context.setCopaymentSupplement(new BigDecimal("1.30"));
+        context.setPricingUnit(factory.createPricingUnitType());
+        context.getPricingUnit().setQuantity(new BigDecimal("30"));
+        context.setPricingSlice(factory.createPricingUnitType());
+        context.getPricingSlice().setQuantity(new BigDecimal("10"));
         for (int regime = 1; regime <= 2; regime++) {
             SubmitCopaymentType copayment = factory.createSubmitCopaymentType();
             copayment.setRegimeType(regime);
@@ -42,6 +53,12 @@ class ReimbursementAndLawSubmissionTest {
                 factory.createSubmitReimbursementRequest(request), REIMBURSEMENT, "code=\"RC-1\"",
                 "regimeType=\"2\"", "4.50", "from=\"2024-07-01\"").getReimbursementContext();
         assertEquals(AllActionsType.CHANGE, read.getAction());
+        assertTrue(read.isTemporary() && read.isReference() && read.isFlatRateSystem());
+        assertEquals(new BigDecimal("11.10"), read.getReimbursementBasePrice());
+        assertEquals(new BigDecimal("12.20"), read.getReferenceBasePrice());
+        assertEquals(new BigDecimal("1.30"), read.getCopaymentSupplement());
+        assertEquals(new BigDecimal("30"), read.getPricingUnit().getQuantity());
+        assertEquals(new BigDecimal("10"), read.getPricingSlice().getQuantity());
         assertEquals(new BigDecimal("4.50"), read.getCopayment().get(1).getFeeAmount());
         assertEquals(2, read.getCopayment().get(1).getRegimeType());
 
@@ -65,6 +82,10 @@ class ReimbursementAndLawSubmissionTest {
             SubmitFormalInterpretationType interpretation = factory.createSubmitFormalInterpretationType();
             interpretation.setCode(code + "-FI");
             interpretation.setAction(AllActionsType.ADD);
+            SubmitReimbursementConditionType condition = factory.createSubmitReimbursementConditionType();
+            condition.setCode(code + "-C1");
+            condition.setExpression(code + " applies");
+            interpretation.getReimbursementCondition().add(condition);
             SubmitReimbursementTermType term = factory.createSubmitReimbursementTermType();
             term.setCode(code + "-T1");
             term.setAction(AllActionsType.ADD);
@@ -75,8 +96,11 @@ class ReimbursementAndLawSubmissionTest {
         SubmitReimbursementLawRequestType request = factory.createSubmitReimbursementLawRequestType();
         request.setLegalBasis(basis);
         SubmitLegalBasisType read = Xml.roundTrip(ObjectFactory.class, factory.createSubmitReimbursementLawRequest(request),
-                LAW, "code=\"RD-20010921\"", "code=\"CHAPTER-VIII-T1\"", "action=\"NO_CHANGE\"").getLegalBasis();
+                LAW, "code=\"RD-20010921\"", "code=\"CHAPTER-VIII-T1\"", "action=\"NO_CHANGE\"",
+                "CHAPTER-VIII applies</").getLegalBasis();
         assertEquals("CHAPTER-VIII", read.getRecursiveLegalReference().get(1).getCode());
+        assertEquals("CHAPTER-VIII applies", read.getRecursiveLegalReference().get(1).getFormalInterpretation()
+                .get(0).getReimbursementCondition().get(0).getExpression());
         assertEquals("CHAPTER-VIII-T1", read.getRecursiveLegalReference().get(1).getFormalInterpretation().get(0)
                 .getReimbursementTerm().get(0).getCode());
     }
