@@ -44,7 +44,8 @@ class ExportReadingTest {
                 + TWO_PERIODS + "</RealActualIngredient></AmpComponent><AmpComponent sequenceNr=\"2\"/>"
                 + "<Ampp ctiExtended=\"1-01\">" + TWO_PERIODS + "<AmppComponent sequenceNr=\"1\">"
                 + "<Data from=\"2020-01-01\"><a:ContentMultiplier>2</a:ContentMultiplier>"
-                + "<a:PackSpecification>blister</a:PackSpecification><a:PackagingClosureCode>C1</a:PackagingClosureCode>"
+                + "<a:PackSpecification>blister</a:PackSpecification>"
+                + "<a:PackagingClosureCode>C1</a:PackagingClosureCode>"
                 + "<a:PackagingClosureCode>C2</a:PackagingClosureCode></Data>"
                 + "<Data from=\"2021-01-01\"><a:PackagingTypeCode>BOX</a:PackagingTypeCode></Data></AmppComponent>"
                 + "<Dmpp code=\"1234567\" codeType=\"CNK\" deliveryEnvironment=\"P\">" + TWO_PERIODS + "</Dmpp>"
@@ -86,9 +87,12 @@ class ExportReadingTest {
         assertEquals("S2", references.getSubstance().get(1).getCode());
         assertEquals("TAB", references.getStandardForm().get(0).getPharmaceuticalForm().get(0).getCode());
 
-        ExportReimbursementLawsType laws = read("<ExportReimbursementLaws" + OPEN + "><LegalBasis code=\"RD-1\">"
+        ExportReimbursementLawsType laws = read("<ExportReimbursementLaws" + OPEN
+                + " xmlns:l=\"urn:be:fgov:ehealth:samws:v2:reimbursementlaw:submit\"><LegalBasis code=\"RD-1\">"
                 + TWO_PERIODS + "<LegalReference code=\"CH-IV\">" + TWO_PERIODS
-                + "<FormalInterpretation code=\"FI-1\"><ReimbursementTerm code=\"T1\">" + TWO_PERIODS
+                + "<FormalInterpretation code=\"FI-1\"><Data from=\"2020-01-01\"><l:Rule>rule 1</l:Rule></Data>"
+                + "<Data from=\"2021-01-01\"><l:Rule>rule 2</l:Rule></Data>"
+                + "<ReimbursementTerm code=\"T1\">" + TWO_PERIODS
                 + "</ReimbursementTerm></FormalInterpretation><LegalText code=\"LT-1\"/><LegalText code=\"LT-2\"/>"
                 + "</LegalReference></LegalBasis><LegalBasis code=\"RD-2\"/></ExportReimbursementLaws>");
         RecursiveLegalReferenceFullDataType chapter = laws.getLegalBasis().get(0).getLegalReference().get(0);
@@ -97,6 +101,8 @@ class ExportReadingTest {
         assertPeriods(chapter.getData());
         assertPeriods(chapter.getFormalInterpretation().get(0).getReimbursementTerm().get(0).getData());
         assertEquals("LT-2", chapter.getLegalText().get(1).getCode());
+        assertEquals("rule 1", chapter.getFormalInterpretation().get(0).getData().get(0).getRule());
+        assertEquals("rule 2", chapter.getFormalInterpretation().get(0).getData().get(1).getRule());
 
         ExportReimbursementsType reimbursements = read("<ExportReimbursements" + OPEN
                 + " xmlns:s=\"urn:be:fgov:ehealth:samws:v2:reimbursement:submit\"><ReimbursementContext code=\"RC-1\">"

@@ -82,6 +82,7 @@ class ReimbursementAndLawSubmissionTest {
             SubmitFormalInterpretationType interpretation = factory.createSubmitFormalInterpretationType();
             interpretation.setCode(code + "-FI");
             interpretation.setAction(AllActionsType.ADD);
+            interpretation.setRule(code + " rule");
             SubmitReimbursementConditionType condition = factory.createSubmitReimbursementConditionType();
             condition.setCode(code + "-C1");
             condition.setExpression(code + " applies");
@@ -97,8 +98,12 @@ class ReimbursementAndLawSubmissionTest {
         request.setLegalBasis(basis);
         SubmitLegalBasisType read = Xml.roundTrip(ObjectFactory.class, factory.createSubmitReimbursementLawRequest(request),
                 LAW, "code=\"RD-20010921\"", "code=\"CHAPTER-VIII-T1\"", "action=\"NO_CHANGE\"",
-                "CHAPTER-VIII applies</").getLegalBasis();
+                "CHAPTER-VIII applies</", "CHAPTER-IV rule</").getLegalBasis();
         assertEquals("CHAPTER-VIII", read.getRecursiveLegalReference().get(1).getCode());
+        assertEquals("CHAPTER-IV rule", read.getRecursiveLegalReference().get(0).getFormalInterpretation().get(0)
+                .getRule());
+        assertEquals("CHAPTER-VIII rule", read.getRecursiveLegalReference().get(1).getFormalInterpretation().get(0)
+                .getRule());
         assertEquals("CHAPTER-VIII applies", read.getRecursiveLegalReference().get(1).getFormalInterpretation()
                 .get(0).getReimbursementCondition().get(0).getExpression());
         assertEquals("CHAPTER-VIII-T1", read.getRecursiveLegalReference().get(1).getFormalInterpretation().get(0)
