@@ -10,6 +10,7 @@ import be.elririx.sam.company.view.AddCompanyType;
 import be.elririx.sam.company.view.ObjectFactory;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 import org.junit.jupiter.api.Test;
 import org.w3._2001.xmlschema.Adapter1;
@@ -41,6 +42,20 @@ class DatesTest {
     @Test
     void unsetCompanyFromFallsBackTo1960() {
         assertEquals(new LocalDate(1960, 1, 1), factory.createAddCompanyType().getFrom().toLocalDate());
+    }
+
+    @Test
+    void aDateWhoseMidnightTheDefaultZoneSkipsStillReads() {
+        // Asia/Beirut moves its clocks from 00:00 to 01:00 on 31 March 2024.
+        DateTimeZone zone = DateTimeZone.getDefault();
+        DateTimeZone.setDefault(DateTimeZone.forID("Asia/Beirut"));
+        try {
+            DateTime read = new Adapter1().unmarshal("2024-03-31");
+            assertEquals(new LocalDate(2024, 3, 31), read.toLocalDate());
+            assertEquals("2024-03-31", new Adapter1().marshal(read));
+        } finally {
+            DateTimeZone.setDefault(zone);
+        }
     }
 
     @Test

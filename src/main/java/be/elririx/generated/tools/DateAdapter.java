@@ -20,9 +20,10 @@ public class DateAdapter {
 
     public static DateTime parseDate(String dateTimeString) {
         DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd");
-        // The text has no time fields, so the result is start of day in the default zone. Text not
-        // in this form throws IllegalArgumentException.
-        return formatter.parseDateTime(dateTimeString);
+        // The text has no time fields, so the result is start of day in the default zone, the first
+        // valid instant of that day where the zone skips midnight. Text not in this form throws
+        // IllegalArgumentException.
+        return formatter.parseLocalDate(dateTimeString).toDateTimeAtStartOfDay();
 
     }
 }
