@@ -1,10 +1,5 @@
 package be.elririx.sam.export.view;
 
-import be.elririx.sam.export.view.PharmaceuticalFormWithStandardsType;
-import be.elririx.sam.export.view.RouteOfAdministrationWithStandardsType;
-import be.elririx.sam.export.view.SubstanceWithStandardsType;
-import be.elririx.sam.export.view.VirtualFormWithStandardsType;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package be.elririx.sam.export.view;
 
-import be.elririx.sam.export.view.StandardFormKeyType;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
