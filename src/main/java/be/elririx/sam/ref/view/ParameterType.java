@@ -1,8 +1,5 @@
 package be.elririx.sam.ref.view;
 
-import be.elririx.sam.ref.view.DomainType;
-import be.elririx.sam.ref.view.ParameterKeyType;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,10 +1,5 @@
 package be.elririx.sam.ref.view;
 
-import be.elririx.sam.ref.view.NoGenericPrescriptionReasonType;
-import be.elririx.sam.ref.view.NoSwitchReasonType;
-import be.elririx.sam.ref.view.VirtualFormType;
-import be.elririx.sam.ref.view.WadaType;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package be.elririx.sam.ref.view;
 
-import be.elririx.sam.ref.view.SubstanceKeyType;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

@@ -1,10 +1,5 @@
 package be.elririx.sam.ref.view;
 
-import be.elririx.sam.ref.view.NoGenericPrescriptionReasonKeyType;
-import be.elririx.sam.ref.view.NoSwitchReasonKeyType;
-import be.elririx.sam.ref.view.VirtualFormKeyType;
-import be.elririx.sam.ref.view.WadaKeyType;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,18 +1,5 @@
 package be.elririx.sam.ref.view;
 
-import be.elririx.sam.ref.view.AtcClassificationKeyType;
-import be.elririx.sam.ref.view.DeliveryModusKeyType;
-import be.elririx.sam.ref.view.DeliveryModusSpecificationKeyType;
-import be.elririx.sam.ref.view.DeviceTypeKeyType;
-import be.elririx.sam.ref.view.PackagingClosureKeyType;
-import be.elririx.sam.ref.view.PackagingMaterialKeyType;
-import be.elririx.sam.ref.view.PackagingTypeKeyType;
-import be.elririx.sam.ref.view.PharmaceuticalFormKeyType;
-import be.elririx.sam.ref.view.RouteOfAdministrationKeyType;
-import be.elririx.sam.ref.view.StandardFormKeyFamhpType;
-import be.elririx.sam.ref.view.StandardUnitKeyFamhpType;
-import be.elririx.sam.ref.view.SubstanceKeyType;
-
 import java.util.ArrayList;
 import java.util.List;
 
