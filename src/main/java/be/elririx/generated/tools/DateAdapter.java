@@ -2,7 +2,6 @@ package be.elririx.generated.tools;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
-import org.joda.time.format.DateTimeFormatter;
 
 public class DateAdapter {
 
@@ -14,16 +13,15 @@ public class DateAdapter {
         if (dateTime == null) {
             return null;
         }
-        DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyy-MM-dd");
-        return fmt.print(dateTime);
+        return DateTimeFormat.forPattern("yyyy-MM-dd").print(dateTime);
     }
 
     public static DateTime parseDate(String dateTimeString) {
-        DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd");
         // The text has no time fields, so the result is start of day in the default zone, the first
         // valid instant of that day where the zone skips midnight. Text not in this form throws
         // IllegalArgumentException.
-        return formatter.parseLocalDate(dateTimeString).toDateTimeAtStartOfDay();
+        return DateTimeFormat.forPattern("yyyy-MM-dd").parseLocalDate(dateTimeString)
+                .toDateTimeAtStartOfDay();
 
     }
 }
